@@ -3,8 +3,6 @@ package com.melbenex.salairebrutnet;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.AdView;
-
 /**
  * Main screen: shows the banner and the interstitial.
  */
@@ -14,7 +12,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AdMobHandler.showBanner((AdView) findViewById(R.id.adView));
+        AdMobHandler.showBanner(findViewById(R.id.adView));
         AdMobHandler.showInterstitial(this);
     }
 }

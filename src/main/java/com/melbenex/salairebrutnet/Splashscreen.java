@@ -37,7 +37,7 @@ public class Splashscreen extends Activity {
         //FIN INITALISATION DU SUIVI DES STATS
 
         setContentView(R.layout.activity_splashscreen);
-        loader = (CircularProgressView) findViewById(R.id.progressBar);
+        loader = findViewById(R.id.progressBar);
         loader.startAnimation();
         loader.setColor(getResources().getColor(R.color.green));
 
