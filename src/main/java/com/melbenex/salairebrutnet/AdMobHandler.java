@@ -32,7 +32,6 @@ public class AdMobHandler {
                 displayInterstitial();
                 super.onAdLoaded();
             }
-            ;
         });
     }
 
