@@ -23,6 +23,7 @@ public class Splashscreen extends Activity {
     private Button mSendPushButton;
     private TextView mGeneralStatus;
     CircularProgressView loader;
+    private Handler splashTimer;
 
 
     @Override
@@ -47,9 +48,8 @@ public class Splashscreen extends Activity {
         // splash.
         in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-        Handler splashTimer = new Handler();
-        // Runs on the main thread after 5000 ms. The post is never cancelled, so MainActivity
-        // still opens if the user leaves during the wait.
+        splashTimer = new Handler();
+        // Runs on the main thread after 5000 ms, unless this screen is destroyed first.
         splashTimer.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -69,5 +69,11 @@ public class Splashscreen extends Activity {
     public void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashTimer.removeCallbacksAndMessages(null);
     }
 }

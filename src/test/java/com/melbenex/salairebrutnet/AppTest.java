@@ -34,6 +34,9 @@ public class AppTest {
         assertEquals(MainActivity.class.getName(), in.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, in.getFlags());
         Robolectric.buildActivity(MainActivity.class, in).setup();
+        Robolectric.buildActivity(Splashscreen.class).setup().destroy();
+        idleMainLooper(5100, MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
